@@ -1,0 +1,5 @@
+package com.lanvevio.bbs;
+
+public class index {
+    public static String user;
+}
