@@ -28,10 +28,10 @@ public class zhaoren extends iActivity {
     };
 
     private void onViewClick(View v) {
-        View vv=sj.lb(v).lbxmst();
+        View row=sj.lb(v).lbxmst();
         // index.user is assigned before gj.tz runs, so the value is already in place when that
         // call starts.
-        index.user=st.wb(vv, R.id.wb1).zf();
+        index.user=st.wb(row, R.id.wb1).zf();
         gj.tz("chakanziliao");
     }
 
